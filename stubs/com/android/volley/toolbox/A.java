@@ -1,0 +1,41 @@
+// Stand-in for Volley's StringRequest, sent through java.net.
+package com.android.volley.toolbox;
+
+import c.a.a.t;
+import c.a.a.y;
+
+import java.io.IOException;
+import java.net.*;
+import java.util.Map;
+
+public abstract class A {
+    final String url;
+    final t.b_2<String> listener;
+    final t.a_2 errorListener;
+
+    public A(int method, String url, t.b_2<String> listener, t.a_2 errorListener) {
+        this.url = url;
+        this.listener = listener;
+        this.errorListener = errorListener;
+    }
+
+    protected abstract Map<String, String> i();
+
+    public abstract String c();
+
+    public void send() {
+        try {
+            String body = "";
+            for (Map.Entry<String, String> entry : i().entrySet()) {
+                body += URLEncoder.encode(entry.getKey(), "UTF-8") + "=" + URLEncoder.encode(entry.getValue(), "UTF-8") + "&";
+            }
+            URLConnection connection = new URL(url).openConnection();
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", c());
+            connection.getOutputStream().write(body.getBytes("UTF-8"));
+            listener.a(new String(connection.getInputStream().readAllBytes(), "UTF-8"));
+        } catch (IOException e) {
+            errorListener.a(new y(e));
+        }
+    }
+}
