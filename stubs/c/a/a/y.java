@@ -2,8 +2,4 @@
 package c.a.a;
 
 public class y extends Exception {
-
-    public y(Throwable cause) {
-        super(cause);
-    }
 }

@@ -1,17 +1,16 @@
-// Stand-in for Volley's StringRequest, sent through java.net.
+// Stand-in for Volley's StringRequest.
 package com.android.volley.toolbox;
 
 import c.a.a.t;
 import c.a.a.y;
 
-import java.io.IOException;
 import java.net.*;
 import java.util.Map;
 
 public abstract class A {
-    final String url;
-    final t.b_2<String> listener;
-    final t.a_2 errorListener;
+    String url;
+    t.b_2<String> listener;
+    t.a_2 errorListener;
 
     public A(int method, String url, t.b_2<String> listener, t.a_2 errorListener) {
         this.url = url;
@@ -34,8 +33,8 @@ public abstract class A {
             connection.setRequestProperty("Content-Type", c());
             connection.getOutputStream().write(body.getBytes("UTF-8"));
             listener.a(new String(connection.getInputStream().readAllBytes(), "UTF-8"));
-        } catch (IOException e) {
-            errorListener.a(new y(e));
+        } catch (Exception e) {
+            errorListener.a(new y());
         }
     }
 }

@@ -3,24 +3,22 @@ package run.photo.editor.tiger.utils;
 import static org.junit.Assert.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
-
 import java.net.InetSocketAddress;
-
 import org.junit.Test;
 
 public class TrackerTest {
 
     @Test
     public void keepsTheLatestAnswerThroughAFailure() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress(0), 0);
         // Echoes the form.
         server.createContext("/", exchange -> {
             exchange.sendResponseHeaders(200, 0);
-            exchange.getResponseBody().write(exchange.getRequestBody().readAllBytes());
+            exchange.getRequestBody().transferTo(exchange.getResponseBody());
             exchange.close();
         });
         server.start();
-        String url = "http://127.0.0.1:" + server.getAddress().getPort();
+        String url = "http://localhost:" + server.getAddress().getPort();
         Tracker tracker = new Tracker();
         tracker.track(url, "a");
         tracker.track(url, "b");
