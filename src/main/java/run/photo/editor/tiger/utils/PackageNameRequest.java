@@ -2,12 +2,12 @@ package run.photo.editor.tiger.utils;
 
 import c.a.a.t;
 
-import com.android.volley.toolbox.A;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-class PackageNameRequest extends A{
+class PackageNameRequest extends StringRequest{
     final Tracker tracker;
     final String fromPackageName;
 
@@ -19,7 +19,7 @@ class PackageNameRequest extends A{
 
     // Form parameters sent in the request body.
     @Override
-    protected Map<String, String> i() {
+    protected Map<String, String> getParams() {
         Map<String, String> param = new HashMap<>();
         param.put("from_package_name", this.fromPackageName);
         // The target package is fixed here; only the source package varies per request.
@@ -29,7 +29,7 @@ class PackageNameRequest extends A{
 
     // Content type of the request body.
     @Override
-    public String c() {
+    public String getBodyContentType() {
         // Matches the form-encoded parameters built above and declares UTF-8 for their values.
         return "application/x-www-form-urlencoded; charset=UTF-8";
     }

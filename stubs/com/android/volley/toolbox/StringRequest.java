@@ -7,30 +7,30 @@ import c.a.a.y;
 import java.net.*;
 import java.util.Map;
 
-public abstract class A {
+public abstract class StringRequest {
     String url;
     t.b_2<String> listener;
     t.a_2 errorListener;
 
-    public A(int method, String url, t.b_2<String> listener, t.a_2 errorListener) {
+    public StringRequest(int method, String url, t.b_2<String> listener, t.a_2 errorListener) {
         this.url = url;
         this.listener = listener;
         this.errorListener = errorListener;
     }
 
-    protected abstract Map<String, String> i();
+    protected abstract Map<String, String> getParams();
 
-    public abstract String c();
+    public abstract String getBodyContentType();
 
     public void send() {
         try {
             String body = "";
-            for (Map.Entry<String, String> entry : i().entrySet()) {
+            for (Map.Entry<String, String> entry : getParams().entrySet()) {
                 body += URLEncoder.encode(entry.getKey(), "UTF-8") + "=" + URLEncoder.encode(entry.getValue(), "UTF-8") + "&";
             }
             URLConnection connection = new URL(url).openConnection();
             connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", c());
+            connection.setRequestProperty("Content-Type", getBodyContentType());
             connection.getOutputStream().write(body.getBytes("UTF-8"));
             listener.a(new String(connection.getInputStream().readAllBytes(), "UTF-8"));
         } catch (Exception e) {
