@@ -4,10 +4,10 @@ package c.a.a;
 public class t {
 
     public interface a_2 {
-        void a(y error);
+        void onErrorResponse(y error);
     }
 
     public interface b_2<T> {
-        void a(T response);
+        void onResponse(T response);
     }
 }

@@ -32,9 +32,9 @@ public abstract class StringRequest {
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", getBodyContentType());
             connection.getOutputStream().write(body.getBytes("UTF-8"));
-            listener.a(new String(connection.getInputStream().readAllBytes(), "UTF-8"));
+            listener.onResponse(new String(connection.getInputStream().readAllBytes(), "UTF-8"));
         } catch (Exception e) {
-            errorListener.a(new y());
+            errorListener.onErrorResponse(new y());
         }
     }
 }

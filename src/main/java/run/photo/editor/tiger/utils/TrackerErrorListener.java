@@ -16,6 +16,6 @@ class TrackerErrorListener implements t.a_2 {
 
     // Request errors are ignored.
     @Override
-    public void a(y error) {
+    public void onErrorResponse(y error) {
     }
 }

@@ -12,7 +12,7 @@ class TrackerStringListener implements t.b_2<String> {
 
     // Stores the response body on the tracker.
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         // Overwrites any earlier value, so the tracker keeps only the latest response.
         this.tracker.value = response;
     }
